@@ -1,0 +1,22 @@
+/* Stand-in of Minecraft 1.7.10 / Forge for building and running the mod here; not part of the mod. */
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class FMLCommonHandler {
+
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+
+	private final EventBus bus = new EventBus();
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	/**
+	 * The one FML event bus.
+	 */
+	public EventBus bus() {
+		return bus;
+	}
+}
