@@ -123,6 +123,13 @@ public class ValdeVioClientTest {
 	}
 
 	@Test
+	public void blueAndCyanBrushesWearOnePointACraft() {
+		assertEquals("made: ValdeVio:BlueStone x1\nleft: - ValdeVio:BluePaintBrush@1 - - - - - - -",
+				Launch.craft("minecraft:stone ValdeVio:BluePaintBrush - - - - - - -"));
+		assertEquals("left: - ValdeVio:CyanPaintBrush@1 - - - - - - -", left("minecraft:stone ValdeVio:CyanPaintBrush - - - - - - -"));
+	}
+
+	@Test
 	public void toolsComeBackWornAndGoAtTheirLastUse() {
 		assertEquals("left: - ValdeVio:RedPaintBrush@4 - - - - - - -", left("minecraft:planks ValdeVio:RedPaintBrush@3 - - - - - - -"));
 		assertEquals("left: - - ValdeVio:RedPaintCan@1 - - - - - -", left("ValdeVio:PaintBrush - ValdeVio:RedPaintCan - - - - - -"));

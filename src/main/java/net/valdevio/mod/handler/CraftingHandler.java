@@ -77,10 +77,10 @@ public class CraftingHandler {
 					event.craftMatrix.func_70299_a(i, newitem4);
 				}
 				
-				//Cyan paint brush wear
+				//Blue paint brush wear
 				ItemStack item5 = event.craftMatrix.func_70301_a(i);
-				if (item5 != null && item5.func_77973_b() == ValdeVio.itemCyanPaintBrush) {
-					ItemStack newitem5 = new ItemStack(ValdeVio.itemCyanPaintBrush, 2, item5.func_77960_j() + 1);
+				if (item5 != null && item5.func_77973_b() == ValdeVio.itemBluePaintBrush) {
+					ItemStack newitem5 = new ItemStack(ValdeVio.itemBluePaintBrush, 2, item5.func_77960_j() + 1);
 					if (newitem5.func_77960_j() >= newitem5.func_77958_k()) {
 						--newitem5.field_77994_a;
 					}
