@@ -67,6 +67,12 @@ public class ValdeVioClientTest {
 	}
 
 	@Test
+	public void registersEveryIconAndFindsItsFile() {
+		assertEquals(29 + 188, Launch.iconFiles.size());
+		assertEquals("[]", Launch.missingIcons.toString());
+	}
+
+	@Test
 	public void sandstoneHasItsTopOnTopAndBottomAndItsSideElsewhere() {
 		Block block = ValdeVio.blockBlueSandStone;
 		assertEquals("ValdeVio:BlueSandStoneTop", block.func_149691_a(0, 0).toString());
