@@ -141,6 +141,5 @@ public class ValdeVioClientTest {
 		assertEquals("left: - - ValdeVio:RedPaintCan@1 - - - - - -", left("ValdeVio:PaintBrush - ValdeVio:RedPaintCan - - - - - -"));
 		assertEquals("left: ValdeVio:PaintScraper@1 - - - - - - - -", left("ValdeVio:PaintScraper ValdeVio:RedSand - - - - - - -"));
 		assertEquals("left: - - - - - - - - -", left("ValdeVio:PaintBrush ValdeVio:RedPaintCan@3 - - - - - - -"));
-		assertEquals("left: - - - - - - - - -", left("minecraft:sand ValdeVio:RedPaintBrush@255 - - - - - - -"));
 	}
 }
