@@ -650,7 +650,7 @@ public class ValdeVio
 		GameRegistry.registerBlock(blockRedStoneBrick, "RedStoneBrick");
 
 		blockGreenStoneBrick = new StoneBlocks(Material.field_151576_e).func_149663_c("GreenStoneBrick");
-		GameRegistry.registerBlock(blockGreenStoneBrick, "StoneGreenBrick");
+		GameRegistry.registerBlock(blockGreenStoneBrick, "GreenStoneBrick");
 
 		blockBrownStoneBrick = new StoneBlocks(Material.field_151576_e).func_149663_c("BrownStoneBrick");
 		GameRegistry.registerBlock(blockBrownStoneBrick, "BrownStoneBrick");
@@ -861,7 +861,7 @@ public class ValdeVio
 		// The wooden stairs depend on the plank fields assigned in the WoodBlocks section.
 		// Removing or renaming a plank field breaks the matching stair line here.
 		blockRedWoodStairs = new ColoredStairs(blockRedWoodPlanks).func_149663_c("RedWoodStairs");
-		GameRegistry.registerBlock(blockRedWoodStairs, "WoodRedStairs");
+		GameRegistry.registerBlock(blockRedWoodStairs, "RedWoodStairs");
 		
 		blockGreenWoodStairs = new ColoredStairs(blockGreenWoodPlanks).func_149663_c("GreenWoodStairs");
 		GameRegistry.registerBlock(blockGreenWoodStairs, "GreenWoodStairs");

@@ -60,7 +60,7 @@ public class ValdeVioClientTest {
 		}
 		assertEquals(29 + 253, fields);
 		assertEquals(fields, underMod.size());
-		assertSame(ValdeVio.blockGreenStoneBrick, GameRegistry.registry.get("ValdeVio:StoneGreenBrick"));
+		assertSame(ValdeVio.blockGreenStoneBrick, GameRegistry.registry.get("ValdeVio:GreenStoneBrick"));
 		assertSame(ValdeVio.blockRedStone, GameRegistry.registry.get("ValdeVio:RedStone"));
 		assertEquals("ValdeVio", ValdeVio.valdevioTab.label);
 		assertSame(ValdeVio.itemLimePaintCan, ValdeVio.valdevioTab.func_78016_d());
