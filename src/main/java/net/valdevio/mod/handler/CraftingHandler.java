@@ -3,7 +3,6 @@ package net.valdevio.mod.handler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.valdevio.mod.ValdeVio;
 
@@ -20,7 +19,6 @@ public class CraftingHandler {
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event) {
 
-		IInventory craftMatrix = null;
 		// Every slot of the grid is visited, so a recipe with the same tool in several slots wears
 		// each copy on its own.
 		for (int i = 0; i < event.craftMatrix.func_70302_i_(); i++) {
